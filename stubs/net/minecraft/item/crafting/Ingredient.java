@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+import net.minecraft.item.ItemStack;
+public class Ingredient implements java.util.function.Predicate<ItemStack> {
+	ItemStack[] stacks;
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		Ingredient ingredient = new Ingredient();
+		ingredient.stacks = stacks;
+		return ingredient;
+	}
+	public boolean test(ItemStack stack) { return java.util.Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
+}

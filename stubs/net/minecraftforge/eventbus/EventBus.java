@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.eventbus;
+import java.lang.reflect.*;
+import net.minecraftforge.event.RegistryEvent;
+public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
+	java.util.List<Object> targets = new java.util.ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public boolean post(net.minecraftforge.eventbus.api.Event event) {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(((RegistryEvent.Register<?>) event).registry.type.getName())))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+	void registerAll(V... values);
+}
