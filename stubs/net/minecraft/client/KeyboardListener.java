@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
 public class KeyboardListener {
-	public void func_197967_a(boolean repeat) { System.out.println("key repeat " + repeat); }
+	public void func_197967_a(boolean repeat) {}
 }

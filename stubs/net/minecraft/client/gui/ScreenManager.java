@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.inventory.container.*;
 public class ScreenManager {
-	public static java.util.Map<ContainerType<?>, IScreenFactory> factories = new java.util.HashMap<>();
+	public static java.util.Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new java.util.HashMap<>();
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { factories.put(type, factory); }
 	public interface IScreenFactory<M extends Container, U extends Screen> {
 		U create(M c, net.minecraft.entity.player.PlayerInventory i, net.minecraft.util.text.ITextComponent t);

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.inventory.container;
 public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
-	public IFactory<T> factory;
-	public ContainerType(IFactory<T> factory) { this.factory = factory; }
+	public ContainerType(IFactory<T> factory) {}
 	public interface IFactory<T extends Container> {
 		T create(int id, net.minecraft.entity.player.PlayerInventory i);
 	}

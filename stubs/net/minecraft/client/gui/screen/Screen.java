@@ -1,26 +1,17 @@
 // Stand-in.
 package net.minecraft.client.gui.screen;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.client.gui.widget.Widget;
 public abstract class Screen {
-	public java.util.List<Widget> field_230710_m_ = new java.util.ArrayList<>();
 	protected net.minecraft.client.Minecraft field_230706_i_;
 	protected net.minecraft.client.gui.FontRenderer field_230712_o_ = new net.minecraft.client.gui.FontRenderer();
 	public int field_230708_k_, field_230709_l_;
 	protected Screen(net.minecraft.util.text.ITextComponent t) {}
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) { System.out.println("blit " + width + "x" + height + " at " + x + "," + y); }
-	public void func_230430_a_(MatrixStack ms, int x, int y, float t) { field_230710_m_.forEach(System.out::println); }
+	public void func_230430_a_(MatrixStack ms, int x, int y, float t) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	public boolean func_231046_a_(int key, int b, int c) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
-	public void func_231158_b_(net.minecraft.client.Minecraft minecraft, int width, int height) {
-		field_230706_i_ = minecraft;
-		field_230708_k_ = width;
-		field_230709_l_ = height;
-	}
-	protected <T extends Widget> T func_230480_a_(T widget) {
-		field_230710_m_.add(widget);
-		return widget;
-	}
+	public void func_231158_b_(net.minecraft.client.Minecraft minecraft, int width, int height) {}
+	protected <T extends net.minecraft.client.gui.widget.Widget> T func_230480_a_(T widget) { return widget; }
 }

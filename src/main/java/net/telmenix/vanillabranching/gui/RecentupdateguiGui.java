@@ -2,29 +2,20 @@ package net.telmenix.vanillabranching.gui;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.telmenix.vanillabranching.VanillaBranchingMod;
 import net.telmenix.vanillabranching.VanillaBranchingModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @VanillaBranchingModElements.ModElement.Tag
 public class RecentupdateguiGui extends VanillaBranchingModElements.ModElement {
@@ -36,29 +27,12 @@ public class RecentupdateguiGui extends VanillaBranchingModElements.ModElement {
 				ButtonPressedMessage::handler);
 		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("recentupdategui");
-		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void initElements() {
 		ScreenManager.func_216911_a(containerType, RecentupdateguiGuiWindow::new);
-	}
-
-	@SubscribeEvent
-	public void openAtLogin(PlayerEvent.PlayerLoggedInEvent event) {
-		BlockPos pos = event.getPlayer().func_233580_cy_();
-		NetworkHooks.openGui((ServerPlayerEntity) event.getPlayer(), new INamedContainerProvider() {
-			@Override
-			public ITextComponent func_145748_c_() {
-				return new StringTextComponent("Recentupdategui");
-			}
-
-			@Override
-			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-			}
-		}, pos);
 	}
 
 	public static class GuiContainerMod extends Container {
