@@ -5,7 +5,6 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.telmenix.vanillabranching.VanillaBranchingMod;
@@ -17,7 +16,7 @@ public class Start {
 
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (mod == null) {
-			ModLoadingContext.activeNamespace = VanillaBranchingMod.class.getAnnotation(Mod.class).value();
+			ModLoadingContext.activeNamespace = VanillaBranchingMod.class.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 			mod = VanillaBranchingMod.class.newInstance();
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(items));
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(containers));
@@ -38,7 +37,6 @@ public class Start {
 		load();
 		items.entries.values().forEach(item -> System.out.println(describe(item)));
 		ItemGroup tab = items.entries.get("vanilla_branching:stickaxe").group;
-		System.out.println("tab " + tab.label + ", icon " + tab.func_78016_d().func_77973_b().registryName + ", search bar " + tab.hasSearchBar());
-		System.out.println("container types " + containers.entries.keySet());
+		System.out.println(tab.label + " icon " + tab.func_78016_d().func_77973_b().registryName + ", search bar " + tab.hasSearchBar() + "; containers " + containers.entries.keySet());
 	}
 }

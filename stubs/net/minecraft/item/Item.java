@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.util.IItemProvider {
 	public ItemGroup group;
 	public Item(Item.Properties properties) { group = properties.group; }
 	public Item func_199767_j() { return this; }

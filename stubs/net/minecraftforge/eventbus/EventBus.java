@@ -1,15 +1,15 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import net.minecraftforge.event.RegistryEvent;
 public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
 	java.util.List<Object> targets = new java.util.ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public boolean post(net.minecraftforge.eventbus.api.Event event) {
+	public boolean post(Object event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(((RegistryEvent.Register<?>) event).registry.type.getName())))
+				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((RegistryEvent.Register<?>) event).registry.type.getName() + "\\b.*")))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

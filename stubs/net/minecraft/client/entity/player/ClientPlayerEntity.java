@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.entity.player;
-public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {
-	public net.minecraft.entity.player.ServerPlayerEntity server;
-}
+public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {}

@@ -6,7 +6,7 @@ public abstract class Screen {
 	protected net.minecraft.client.gui.FontRenderer field_230712_o_ = new net.minecraft.client.gui.FontRenderer();
 	public int field_230708_k_, field_230709_l_;
 	protected Screen(net.minecraft.util.text.ITextComponent t) {}
-	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) { System.out.println("blit " + width + "x" + height + " at " + x + "," + y); }
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) {}
 	public void func_230430_a_(MatrixStack ms, int x, int y, float t) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	public boolean func_231046_a_(int key, int b, int c) { return false; }

@@ -1,10 +1,6 @@
 package net.telmenix.vanillabranching.gui;
 
-import java.util.function.Supplier;
-
-import net.telmenix.vanillabranching.VanillaBranchingMod;
 import net.telmenix.vanillabranching.VanillaBranchingModElements;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -12,10 +8,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 @VanillaBranchingModElements.ModElement.Tag
 public class RecentupdateguiGui extends VanillaBranchingModElements.ModElement {
@@ -23,16 +16,8 @@ public class RecentupdateguiGui extends VanillaBranchingModElements.ModElement {
 
 	public RecentupdateguiGui(VanillaBranchingModElements instance) {
 		super(instance, 39);
-		VanillaBranchingMod.PACKET_HANDLER.registerMessage(0, ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
-				ButtonPressedMessage::handler);
 		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("recentupdategui");
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void initElements() {
-		ScreenManager.func_216911_a(containerType, RecentupdateguiGuiWindow::new);
 	}
 
 	public static class GuiContainerMod extends Container {
@@ -59,25 +44,11 @@ public class RecentupdateguiGui extends VanillaBranchingModElements.ModElement {
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
 
-		public ButtonPressedMessage(PacketBuffer buffer) {
-			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-		}
-
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			this.buttonID = buttonID;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
-		}
-
-		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-			context.setPacketHandled(true);
 		}
 	}
 
