@@ -23,7 +23,7 @@ public class Start {
 		}
 	}
 
-	/** Name, kind, tab and, for a tool, its tier values, attack numbers and whether a stick repairs it. */
+	/** Name, kind, tab; a tool adds its tier, attack and whether a stick repairs it. */
 	public static String describe(Item item) {
 		String text = item.registryName + " " + (item instanceof TieredItem ? item.getClass().getSuperclass() : item.getClass()).getSimpleName() + " " + item.group.label;
 		if (!(item instanceof TieredItem))

@@ -10,7 +10,7 @@ public class ModFileScanData {
 			for (Path file : (Iterable<Path>) Files.walk(Paths.get(getClass().getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize()).filter(f -> f.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type type;
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { type = Type.getObjectType(name); }
+					public void visit(int version, int access, String name, String signature, String parent, String[] interfaces) { type = Type.getObjectType(name); }
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						annotations.add(new AnnotationData(Type.getType(descriptor), type));
 						return null;

@@ -1,6 +1,7 @@
 package net.telmenix.vanillabranching.gui;
 
 import net.telmenix.vanillabranching.VanillaBranchingModElements;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -8,6 +9,8 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 @VanillaBranchingModElements.ModElement.Tag
@@ -18,6 +21,12 @@ public class RecentupdateguiGui extends VanillaBranchingModElements.ModElement {
 		super(instance, 39);
 		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		containerType.setRegistryName("recentupdategui");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void initElements() {
+		ScreenManager.func_216911_a(containerType, RecentupdateguiGuiWindow::new);
 	}
 
 	public static class GuiContainerMod extends Container {
