@@ -13,12 +13,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			for (net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData data : net.minecraftforge.fml.ModList.get().getModFileById(name).getFile().getScanResult().getAnnotations())
+			for (net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData data : net.minecraftforge.fml.ModList.get().getModFileById(name.split(":")[0]).getFile().getScanResult().getAnnotations())
 				for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class) && field.getAnnotation(ObjectHolder.class).value().equals(name))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	public void registerAll(V... values) {

@@ -17,7 +17,7 @@ public class ModFileScanData {
 					}
 				}, 0);
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	public java.util.Set<AnnotationData> getAnnotations() { return annotations; }
