@@ -2,13 +2,14 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
 import net.minecraftforge.event.RegistryEvent;
-public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
+import net.minecraftforge.eventbus.api.*;
+public class EventBus implements IEventBus {
 	java.util.List<Object> targets = new java.util.ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public boolean post(Object event) {
+	public boolean post(Event event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((RegistryEvent.Register<?>) event).registry.type.getName() + "\\b.*")))
 					try {
 						method.invoke(target, event);

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	public static ModList get() { return new ModList(); }
-	public net.minecraftforge.fml.loading.moddiscovery.ModFileInfo getModFileById(String id) { return new net.minecraftforge.fml.loading.moddiscovery.ModFileInfo(); }
+	public ModFileInfo getModFileById(String id) { return new ModFileInfo(); }
 }

@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.client.gui.screen;
 import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
 public abstract class Screen {
-	protected net.minecraft.client.Minecraft field_230706_i_;
-	protected net.minecraft.client.gui.FontRenderer field_230712_o_ = new net.minecraft.client.gui.FontRenderer();
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_ = new FontRenderer();
 	public int field_230708_k_, field_230709_l_;
 	protected Screen(net.minecraft.util.text.ITextComponent t) {}
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) {}
@@ -12,6 +14,6 @@ public abstract class Screen {
 	public boolean func_231046_a_(int key, int b, int c) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
-	public void func_231158_b_(net.minecraft.client.Minecraft minecraft, int width, int height) {}
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {}
 	protected <T extends net.minecraft.client.gui.widget.Widget> T func_230480_a_(T widget) { return widget; }
 }

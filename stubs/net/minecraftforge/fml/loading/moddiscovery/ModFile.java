@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
-	public net.minecraftforge.forgespi.language.ModFileScanData getScanResult() { return net.minecraftforge.forgespi.language.ModFileScanData.scanned; }
+	public ModFileScanData getScanResult() { return ModFileScanData.scanned; }
 }
