@@ -53,7 +53,7 @@ public class StickpickaxeItem extends VanillaBranchingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(VanillaexpansionsticksItemGroup.tab)) {
 		}.setRegistryName("stickpickaxe"));

@@ -23,7 +23,7 @@ public class VanillaexpansionsticksItemGroup extends VanillaBranchingModElements
 			public ItemStack func_78016_d() {
 				// Called when the icon is drawn, so EightsticksItem.block must already be set by
 				// then.
-				return new ItemStack(EightsticksItem.block, (int) (1));
+				return new ItemStack(EightsticksItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
