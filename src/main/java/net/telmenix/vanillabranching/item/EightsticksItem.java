@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaBranchingModElements.ModElement.Tag
 public class EightsticksItem extends VanillaBranchingModElements.ModElement {
 	@ObjectHolder("vanilla_branching:eightsticks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EightsticksItem(VanillaBranchingModElements instance) {
 		super(instance, 8);

@@ -21,7 +21,7 @@ public class StickaxeItem extends VanillaBranchingModElements.ModElement {
 	 * mismatch leaves it null.
 	 */
 	@ObjectHolder("vanilla_branching:stickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickaxeItem(VanillaBranchingModElements instance) {
 		super(instance, 35);

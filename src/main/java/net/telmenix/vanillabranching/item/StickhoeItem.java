@@ -20,7 +20,7 @@ public class StickhoeItem extends VanillaBranchingModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("vanilla_branching:stickhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickhoeItem(VanillaBranchingModElements instance) {
 		super(instance, 38);

@@ -20,7 +20,7 @@ public class StickpickaxeItem extends VanillaBranchingModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "stickpickaxe" under this mod id.
 	 */
 	@ObjectHolder("vanilla_branching:stickpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickpickaxeItem(VanillaBranchingModElements instance) {
 		super(instance, 36);

@@ -20,7 +20,7 @@ public class StickshovelItem extends VanillaBranchingModElements.ModElement {
 	 * Forge injects this field only when the holder name matches the mod id plus "stickshovel".
 	 */
 	@ObjectHolder("vanilla_branching:stickshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickshovelItem(VanillaBranchingModElements instance) {
 		super(instance, 37);

@@ -20,7 +20,7 @@ public class StickswordItem extends VanillaBranchingModElements.ModElement {
 	 * Left null until Forge injects the item whose registry name is the mod id plus "sticksword".
 	 */
 	@ObjectHolder("vanilla_branching:sticksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickswordItem(VanillaBranchingModElements instance) {
 		super(instance, 34);

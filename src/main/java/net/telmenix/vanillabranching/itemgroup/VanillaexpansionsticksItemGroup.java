@@ -21,9 +21,9 @@ public class VanillaexpansionsticksItemGroup extends VanillaBranchingModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called when the icon is drawn, so EightsticksItem.block must already be set by
+				// Called when the icon is drawn, so EightsticksItem.item must already be set by
 				// then.
-				return new ItemStack(EightsticksItem.block, 1);
+				return new ItemStack(EightsticksItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
