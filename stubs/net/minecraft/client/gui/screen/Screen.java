@@ -11,7 +11,7 @@ public abstract class Screen {
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) {}
 	public void func_230430_a_(MatrixStack ms, int x, int y, float t) {}
 	public void func_230446_a_(MatrixStack ms) {}
-	public boolean func_231046_a_(int key, int b, int c) { return false; }
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {}

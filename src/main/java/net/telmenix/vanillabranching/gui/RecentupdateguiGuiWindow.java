@@ -49,7 +49,7 @@ public class RecentupdateguiGuiWindow extends ContainerScreen<RecentupdateguiGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint and blending are reset on every draw so earlier render state does not carry into
 		// this texture; blending is switched off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -58,20 +58,20 @@ public class RecentupdateguiGuiWindow extends ContainerScreen<RecentupdateguiGui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer halving centres the panel: width 480 gives (480 - 176) / 2 = 152, and an odd
 		// width of 481 also gives 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
